@@ -23,12 +23,12 @@ public class SpeedsterEffectMixin {
      * This fires when the player activates the Speedster power.
      *
      * @param player      The player activating the power
-     * @param level       The amplifier passed to activate()
+     * @param amplifier   The amplifier passed to activate()
      * @param serverLevel The level the player is in
      * @param ci          Callback info (we don't cancel it, just observe)
      */
     @Inject(method = "activate(Lnet/minecraft/server/level/ServerPlayer;ILnet/minecraft/server/level/ServerLevel;)V", at = @At("HEAD"), remap = false)
-    private void onActivate(ServerPlayer player, int level, ServerLevel serverLevel, CallbackInfo ci) {
+    private void onActivate(ServerPlayer player, int amplifier, ServerLevel serverLevel, CallbackInfo ci) {
         // Play the activation sound at the player's position
         serverLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
                 ElbeZa.SPEEDSTER_ACTIVATE.get(), SoundSource.PLAYERS, 1.0F, 1.0F);
